@@ -28,7 +28,7 @@ public class CommandExecutor_Bow implements CommandExecutor {
 			// Console and other non-player senders have no inventory. Returning true keeps the
 			// usage message from being shown.
 			if (!(sender instanceof Player)) {
-				sender.sendMessage("Your not not an player!");
+				sender.sendMessage("Your not an player!");
 				return true;
 			}
 			Player player = (Player) sender;
