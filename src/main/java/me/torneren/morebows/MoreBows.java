@@ -110,15 +110,15 @@ public class MoreBows extends JavaPlugin {
 		fwbowc.setIngredient('I', Material.FIREWORK);
 		getServer().addRecipe(fwbowc);
 
-		ItemStack fbow = new ItemStack(Material.BOW, 1);
-		ItemMeta fim = fbow.getItemMeta();
-		fim.setDisplayName(ChatColor.RED + "Tunnelers Bow");
-		fbow.setItemMeta(fim);
-		ShapedRecipe fbowc = new ShapedRecipe(fbow);
-		fbowc.shape("   ", " I ", " S ");
-		fbowc.setIngredient('S', Material.BOW);
-		fbowc.setIngredient('I', Material.IRON_PICKAXE);
-		getServer().addRecipe(fbowc);
+		ItemStack tbow = new ItemStack(Material.BOW, 1);
+		ItemMeta tim = tbow.getItemMeta();
+		tim.setDisplayName(ChatColor.RED + "Tunnelers Bow");
+		tbow.setItemMeta(tim);
+		ShapedRecipe tbowc = new ShapedRecipe(tbow);
+		tbowc.shape("   ", " I ", " S ");
+		tbowc.setIngredient('S', Material.BOW);
+		tbowc.setIngredient('I', Material.IRON_PICKAXE);
+		getServer().addRecipe(tbowc);
 
 	}
 

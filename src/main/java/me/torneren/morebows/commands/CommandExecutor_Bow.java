@@ -58,11 +58,11 @@ public class CommandExecutor_Bow implements CommandExecutor {
 			fwbow.setItemMeta(fwim);
 			player.getInventory().addItem(fwbow);
 
-			ItemStack fbow = new ItemStack(Material.BOW, 1);
-			ItemMeta fim = fbow.getItemMeta();
-			fim.setDisplayName(ChatColor.RED + "Tunnelers Bow");
-			fbow.setItemMeta(fim);
-			player.getInventory().addItem(fbow);
+			ItemStack tbow = new ItemStack(Material.BOW, 1);
+			ItemMeta tim = tbow.getItemMeta();
+			tim.setDisplayName(ChatColor.RED + "Tunnelers Bow");
+			tbow.setItemMeta(tim);
+			player.getInventory().addItem(tbow);
 
 			// The empty string forces String concatenation, since two ChatColor values cannot be
 			// added directly.
